@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Each call goes to the service named "yaceyingyong", with the paths below relative to it. Replies
  * come back wrapped in R rather than as a bare entity.
  */
-@FeignClient(name="yaceyingyong")
+@FeignClient(name="yaceyingyong", contextId="juheBoDetail")
 public interface JuheBoDetailFeignApi {
 
     @GetMapping(value ="/juheBoDetail/get/{id}")

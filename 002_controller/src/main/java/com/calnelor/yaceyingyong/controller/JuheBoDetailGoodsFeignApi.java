@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client shares the "yaceyingyong" service name with the other clients, so only the
  * "/juheBoDetailGoods" prefix keeps its calls apart from theirs.
  */
-@FeignClient(name="yaceyingyong")
+@FeignClient(name="yaceyingyong", contextId="juheBoDetailGoods")
 public interface JuheBoDetailGoodsFeignApi {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The id sent to update travels inside the JuheBoHead body, not in the path as it does for get and
  * delete.
  */
-@FeignClient(name="yaceyingyong")
+@FeignClient(name="yaceyingyong", contextId="juheBoHead")
 public interface JuheBoHeadFeignApi {
 
     @GetMapping(value ="/juheBoHead/get/{id}")

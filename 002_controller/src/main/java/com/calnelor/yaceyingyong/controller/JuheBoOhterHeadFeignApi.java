@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The "Ohter" spelling appears in the same form in every path here and must match the server's
  * mappings.
  */
-@FeignClient(name="yaceyingyong")
+@FeignClient(name="yaceyingyong", contextId="juheBoOhterHead")
 public interface JuheBoOhterHeadFeignApi {
 
     @GetMapping(value ="/juheBoOhterHead/get/{id}")
