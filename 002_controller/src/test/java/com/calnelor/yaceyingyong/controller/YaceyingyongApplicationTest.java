@@ -5,6 +5,7 @@ import com.calnelor.yaceyingyong.entity.JuheBoDetail;
 import com.calnelor.yaceyingyong.entity.JuheBoDetailGoods;
 import com.calnelor.yaceyingyong.entity.JuheBoHead;
 import com.calnelor.yaceyingyong.entity.JuheBoOhterHead;
+import com.calnelor.yaceyingyong.service.IJuheBoDetailGoodsService;
 import com.calnelor.yaceyingyong.service.IJuheBoDetailService;
 import com.calnelor.yaceyingyong.service.IJuheBoHeadService;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -88,6 +89,19 @@ class YaceyingyongApplicationTest {
 
         assertEquals(List.of(Map.of("head_id", head.getId(), "org_tree", "a"),
                 Map.of("head_id", head.getId(), "org_tree", "b")), rows);
+    }
+
+    @Test
+    void querysKeepsTheLessThanAndAmpersandOfTheSqlAsWritten(@Autowired IJuheBoDetailGoodsService goods) {
+        goods.save(json.convertValue(Map.of("tenantCode", "p1", "orgTree", "a"), JuheBoDetailGoods.class));
+        goods.save(json.convertValue(Map.of("tenantCode", "p1", "orgTree", "c"), JuheBoDetailGoods.class));
+
+        List<Map> rows = goods.querys(Map.of(
+                "select", "CONCAT(g.org_tree, '&', h.org_tree) AS pair",
+                "from", "juhe_bo_detail_goods g JOIN juhe_bo_detail_goods h ON g.org_tree < h.org_tree",
+                "where", Map.of("g.tenant_code", "p1", "h.tenant_code", "p1")));
+
+        assertEquals(List.of(Map.of("pair", "a&c")), rows);
     }
 
     private <E> void addGetUpdateDel(Class<E> type, Function<E, R> add, Function<Long, R> get,
