@@ -3188,7 +3188,7 @@ public class EntityMeta {
         TypedField<String> JDBH2 =new TypedField<>(String.class,"jdbh2");
         TypedField<String> GJBH2 =new TypedField<>(String.class,"gjbh2");
         /**
-         * INVOICE_CODE and INVOICE_CODE2 (line 138) are distinct names. Picking the wrong one
+         * INVOICE_CODE and INVOICE_CODE2 are distinct names. Picking the wrong one
          * still compiles.
          */
         TypedField<String> INVOICE_CODE =new TypedField<>(String.class,"invoice_code");
@@ -3284,7 +3284,7 @@ public class EntityMeta {
 
         static Long id(){ return 1447772061634449409L; }
         /**
-         * This code is mixed case, unlike the all-lowercase codes elsewhere. String.equals is
+         * This code is mixed case, unlike most other codes. String.equals is
          * case-sensitive, so "chartsboa" would not match.
          */
         static String code(){ return "chartsBoA"; }
@@ -3318,7 +3318,7 @@ public class EntityMeta {
 
         TypedField<String> NAME =new TypedField<>(String.class,"name");
         /**
-         * VALUE is a String here but a Long in ChartsBoA (line 193). Code written against one
+         * VALUE is a String here but a Long in ChartsBoA. Code written against one
          * interface's VALUE will not compile against the other's without changing the value type.
          */
         TypedField<String> VALUE =new TypedField<>(String.class,"value");
@@ -3465,7 +3465,7 @@ public class EntityMeta {
         }
 
         /**
-         * The code is the interface name in lower case with no separators, and every interface in
+         * The code is the interface name with a lower-case first letter, and every interface in
          * this class follows that rule.
          */
         static String code() {
@@ -4615,7 +4615,7 @@ public class EntityMeta {
         }
 
         static String code(){
-            // Every code() in this file returns its interface's simple name in lower case. For
+            // Every code() in this file is its interface's name with a lower-case first letter. For
             // example, Beilookupandjuhe111701 returns "beilookupandjuhe111701". Keep the two in
             // step when renaming an interface.
             return "testyace1117005";
@@ -5396,7 +5396,7 @@ public class EntityMeta {
         }
 
         static String code() {
-            // Mixed case, unlike the all-lower-case codes above. Match it exactly.
+            // Mixed case, unlike most codes above. Match it exactly.
             return "sBo";
         }
 
@@ -5556,7 +5556,7 @@ public class EntityMeta {
         }
 
         /**
-         * The returned code is always the simple interface name lowercased, e.g. Testyacejichu0216
+         * The returned code is always the interface name, first letter lowercased, e.g. Testyacejichu0216
          * gives "testyacejichu0216"; renaming one without the other breaks that correspondence.
          */
         static String code(){
@@ -5635,7 +5635,7 @@ public class EntityMeta {
         }
 
         /**
-         * Lowercased form of the interface name, as in every other interface here.
+         * The interface name with its first letter lowercased, as in every other interface here.
          */
         static String code(){
             return "testyace021601";
@@ -6269,7 +6269,7 @@ public class EntityMeta {
 		TypedField<String> UPDATE_USER_NAME = new TypedField<String>(String.class, "update_user_name");
 		TypedField<String> DELETE_FLAG = new TypedField<String>(String.class, "delete_flag");
 		/**
-		 * These two keys are camelCase, while every other key in this file is lower case with
+		 * These two keys are camelCase, while every other key in this interface is lower case with
 		 * underscores. The string must be kept exactly as written, because a key that differs only
 		 * in case is a different string.
 		 */
@@ -10879,8 +10879,8 @@ public class EntityMeta {
         /**
          * Static interface methods are not inherited, so a class implementing this interface
          * cannot call code() unqualified and must write Testyace122001.code(). The returned code
-         * is the interface name in lower case, and the same holds for every interface in this
-         * class.
+         * is the interface name with its first letter in lower case, and the same holds for every
+         * interface in this class.
          */
         static String code(){
             return "testyace122001";
@@ -12037,7 +12037,7 @@ public class EntityMeta {
         }
         
         /**
-         * This is the interface name in lower case, and every interface here keeps that pairing.
+         * This is the interface name with a lower-case first letter, as in every interface.
          * The return is a string literal, so every call gives the same interned instance.
          */
         static String code() {
@@ -12230,7 +12230,7 @@ public class EntityMeta {
         }
         
         /**
-         * Like every code() here, this is the interface name in lower case.
+         * Like every code() here, this is the interface name with its first letter in lower case.
          */
         static String code() {
             return "beilookup0107001";
