@@ -3254,7 +3254,7 @@ public class EntityMeta {
     public interface Testobject0001 {
 
         /**
-         * This differs from Testobject001 by one extra zero in both the code and the id. A
+         * This differs from Testobject001 by one extra zero in the code. A
          * one-character slip selects the other entity without any error.
          */
         static Long id(){ return 1446740650336268289L; }
